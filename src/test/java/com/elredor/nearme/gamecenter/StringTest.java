@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +24,6 @@ public class StringTest {
         Context context = RuntimeEnvironment.getApplication();
         int count = 0;
         for (Field field : string.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
             assertFalse(field.getName(), context.getString(id).isEmpty());
