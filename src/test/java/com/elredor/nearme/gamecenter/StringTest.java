@@ -22,13 +22,12 @@ public class StringTest {
     @Test
     public void everyIdResolvesToItsOwnString() throws IllegalAccessException {
         Context context = RuntimeEnvironment.getApplication();
-        int count = 0;
-        for (Field field : string.class.getDeclaredFields()) {
+        Field[] fields = string.class.getDeclaredFields();
+        assertEquals(549, fields.length);
+        for (Field field : fields) {
             int id = field.getInt(null);
             assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
             assertFalse(field.getName(), context.getString(id).isEmpty());
-            count++;
         }
-        assertEquals(549, count);
     }
 }
